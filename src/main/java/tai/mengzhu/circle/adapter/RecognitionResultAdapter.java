@@ -15,7 +15,7 @@ public class RecognitionResultAdapter extends BaseQuickAdapter<RecognitionResult
     }
 
     @Override
-    protected void h(BaseViewHolder helper, RecognitionResultItem item) {
+    protected void convert(BaseViewHolder helper, RecognitionResultItem item) {
         helper.setText(R.id.tv_item1, item.getKeyword());
         helper.setText(R.id.tv_item2, item.getRoot());
         // The null check on the baike info must come first, since the description is read from it.

@@ -18,7 +18,7 @@ public class Tab2Adapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     }
 
     @Override
-    protected void h(@NonNull BaseViewHolder holder, DataModel bean) {
+    protected void convert(@NonNull BaseViewHolder holder, DataModel bean) {
         holder.setImageResource(R.id.img, bean.icon);
     }
 }

@@ -4,8 +4,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dsfg.jwrg.uewgh.R;
@@ -20,11 +20,11 @@ public class Tab2Adapter3 extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
     }
 
     @Override
-    protected void h(@NonNull BaseViewHolder holder, VideoModel bean) {
+    protected void convert(@NonNull BaseViewHolder holder, VideoModel bean) {
         // A null row binds nothing.
         if (bean!=null){
-            h_2 apply = (h_2) b.u(o()).r(bean.getImg()).Q(R.mipmap.ic_launcher);
-            apply.p0((ImageView) holder.findView(R.id.img));
+            RequestBuilder apply = (RequestBuilder) Glide.with(getContext()).load(bean.getImg()).placeholder(R.mipmap.ic_launcher);
+            apply.into((ImageView) holder.findView(R.id.img));
         }
     }
 }

@@ -1,6 +1,6 @@
 package tai.mengzhu.circle.entity;
 
-import f.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field starts as an empty string, so each getter returns "" rather than null until its
@@ -30,22 +30,22 @@ public final class HomeModel2 {
     }
 
     public final void setContent(String str) {
-        l.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         content = str;
     }
 
     public final void setImg(String str) {
-        l.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         img = str;
     }
 
     public final void setRead(String str) {
-        l.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         read = str;
     }
 
     public final void setType(String str) {
-        l.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         type = str;
     }
 }

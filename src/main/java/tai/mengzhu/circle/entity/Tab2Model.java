@@ -3,8 +3,8 @@ package tai.mengzhu.circle.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.d0.d.g_2;
-import f.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable record. Fields go into the parcel in a fixed order: path, name, type, timeLong, then
@@ -63,17 +63,17 @@ public final class Tab2Model implements Parcelable {
     }
 
     public final void setName(String str) {
-        l.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         name = str;
     }
 
     public final void setPath(String str) {
-        l.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         path = str;
     }
 
     public final void setTime(String str) {
-        l.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         time = str;
     }
 
@@ -87,7 +87,7 @@ public final class Tab2Model implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        l.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(path);
         parcel.writeString(name);
         parcel.writeInt(type);
@@ -109,13 +109,13 @@ public final class Tab2Model implements Parcelable {
          * The argument is ignored; it only gives this public constructor a signature distinct from
          * the private one.
          */
-        public CREATOR(g_2 marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 
         @Override
         public Tab2Model createFromParcel(Parcel parcel) {
-            l.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Tab2Model(parcel);
         }
 
