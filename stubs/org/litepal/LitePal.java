@@ -73,9 +73,10 @@ public class LitePal {
             try (Cursor cursor = table(type).query(type.getSimpleName(), null, conditions[0], values, null, null, order)) {
                 Constructor<T> constructor = type.getDeclaredConstructor();
                 constructor.setAccessible(true);
+                List<Field> columns = columns(type);
                 while (cursor.moveToNext()) {
                     T row = constructor.newInstance();
-                    for (Field field : columns(type)) {
+                    for (Field field : columns) {
                         int i = cursor.getColumnIndexOrThrow(field.getName());
                         Class<?> t = field.getType();
                         if (t == String.class) field.set(row, cursor.getString(i));
