@@ -27,9 +27,8 @@ public class FileUtils {
         // Lines are appended without separators, so "a\nb" yields "ab". If opening or reading
         // fails, the trace is printed and whatever was read so far is returned, possibly "".
         StringBuffer sb = new StringBuffer();
-        try {
-            InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(App.getContext().getAssets().open(fileName));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line = "";
             while ((line = bufReader.readLine()) != null) {
                 sb.append(line);
@@ -65,16 +64,17 @@ public class FileUtils {
             // The file length only sizes the initial buffer. It is 0 for a missing file, whose
             // open below then fails and makes the method return null.
             ByteArrayOutputStream output = new ByteArrayOutputStream((int) file.length());
-            BufferedInputStream in = new BufferedInputStream(new FileInputStream(file));
+            try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(file))) {
 
-            int buf_size = 1024;
-            byte[] buffer = new byte[buf_size];
-            int len = 0;
-            // Copies in 1024-byte chunks until read returns -1.
-            while (-1 != (len = in.read(buffer, 0, buf_size))) {
-                output.write(buffer, 0, len);
+                int buf_size = 1024;
+                byte[] buffer = new byte[buf_size];
+                int len = 0;
+                // Copies in 1024-byte chunks until read returns -1.
+                while (-1 != (len = in.read(buffer, 0, buf_size))) {
+                    output.write(buffer, 0, len);
+                }
+                return output.toByteArray();
             }
-            return output.toByteArray();
 
         } catch (Exception e) {
             e.printStackTrace();
