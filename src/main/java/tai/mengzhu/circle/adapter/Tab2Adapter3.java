@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dsfg.jwrg.uewgh.R;
@@ -23,8 +22,8 @@ public class Tab2Adapter3 extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder holder, VideoModel bean) {
         // A null row binds nothing.
         if (bean!=null){
-            RequestBuilder apply = (RequestBuilder) Glide.with(getContext()).load(bean.getImg()).placeholder(R.mipmap.ic_launcher);
-            apply.into((ImageView) holder.findView(R.id.img));
+            Glide.with(getContext()).load(bean.getImg()).placeholder(R.mipmap.ic_launcher)
+                    .into((ImageView) holder.findView(R.id.img));
         }
     }
 }

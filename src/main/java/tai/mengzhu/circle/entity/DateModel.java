@@ -1,6 +1,5 @@
 package tai.mengzhu.circle.entity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.litepal.LitePal;
@@ -45,7 +44,6 @@ public class DateModel extends LitePalSupport {
      * The field only keeps the latest result.
      */
     public List<WzbjModel> getWzbjModelList() {
-        wzbjModelList = new ArrayList<>();
         wzbjModelList = LitePal.where("date = ?", date).order("date desc").find(WzbjModel.class);
         return wzbjModelList;
     }
