@@ -77,16 +77,16 @@ public final class Tab2Model implements Parcelable {
         time = str;
     }
 
-    public final void setTimeLong(long j) {
-        timeLong = j;
+    public final void setTimeLong(long timeLong) {
+        this.timeLong = timeLong;
     }
 
-    public final void setType(int i) {
-        type = i;
+    public final void setType(int type) {
+        this.type = type;
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(path);
         parcel.writeString(name);
@@ -120,8 +120,8 @@ public final class Tab2Model implements Parcelable {
         }
 
         @Override
-        public Tab2Model[] newArray(int i) {
-            return new Tab2Model[i];
+        public Tab2Model[] newArray(int size) {
+            return new Tab2Model[size];
         }
     }
 }
